@@ -1,0 +1,47 @@
+package com.pelnovan.tokyometro;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+
+import d.d.d.a_2;
+import d.d.d.h;
+import d.d.d.n;
+import d.d.d.q;
+import d.d.d.r.c_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 애플리케이션
+ */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // 기본 설정으로 Gson 인스턴스 생성 (결과는 사용하지 않음)
+        c_2 excluder = c_2.b;
+        n serializationPolicy = n.DEFAULT;
+        a_2 namingPolicy = a_2.IDENTITY;
+        HashMap instanceCreators = new HashMap<>();
+        List<q> factories = new ArrayList<>();
+        List<q> hierarchyFactories = new ArrayList<>();
+        // Both source lists are empty here, so the capacity is 0 + 0 + 3 = 3 and allFactories
+        // stays empty.
+        List<q> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
+        allFactories.addAll(factories);
+        Collections.reverse(allFactories);
+        // Resulting order: reversed factories first, then reversed hierarchy factories after them.
+        List<q> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
+        new h(excluder, namingPolicy, instanceCreators, false, false, false, false, false, false, false,
+                serializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+
+        // The editor holds no changes, so apply() writes no values.
+        PreferenceManager.getDefaultSharedPreferences(this).edit().apply();
+    }
+}
