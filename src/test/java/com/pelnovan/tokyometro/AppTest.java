@@ -95,6 +95,12 @@ public class AppTest {
         idleFor(0);
         System.out.println("Map list: " + rowNames(main));
         assertEquals(8, main.recyclerView.getChildCount());
+
+        // Back during the delay leaves the app, and the map list must not open after it.
+        SplashActivity left = Robolectric.buildActivity(SplashActivity.class, launchIntent()).setup().get();
+        left.onBackPressed();
+        idleFor(3000);
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test

@@ -43,8 +43,8 @@ public class SplashActivity extends BaseActivity {
      */
     public static class MainHandler extends Handler {
         /**
-         * Weak, so a queued message does not keep a destroyed splash alive; if it was collected,
-         * the message does nothing.
+         * Weak, so a queued message does not keep a destroyed splash alive; if it was collected or
+         * is finishing, as after a back press, the message does nothing.
          */
         public WeakReference<SplashActivity> activityRef;
 
@@ -56,7 +56,7 @@ public class SplashActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             SplashActivity activity = activityRef.get();
 
-            if (activity != null) {
+            if (activity != null && !activity.isFinishing()) {
                 SplashActivity.openMain(activity);
             }
         }
