@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.pelnovan.tokyometro.R;
 import com.pelnovan.tokyometro.controller.base.BaseTemplateActivity_ViewBinding;
@@ -18,9 +18,9 @@ public class MainActivity_ViewBinding extends BaseTemplateActivity_ViewBinding {
         // The super call binds vgContent first; the lookups below take ids from the same source
         // view, and each quoted name matches its field.
         super(target, source);
-        target.recyclerView = a_2.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.flAdContainer = a_2.a(source, R.id.flAdContainer, "field 'flAdContainer'", FrameLayout.class);
-        target.drawerLayout = a_2.a(source, R.id.drawerLayout, "field 'drawerLayout'", DrawerLayout.class);
-        target.ibMenu = a_2.a(source, R.id.ibMenu, "field 'ibMenu'", ImageButton.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.flAdContainer = Utils.findRequiredViewAsType(source, R.id.flAdContainer, "field 'flAdContainer'", FrameLayout.class);
+        target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawerLayout, "field 'drawerLayout'", DrawerLayout.class);
+        target.ibMenu = Utils.findRequiredViewAsType(source, R.id.ibMenu, "field 'ibMenu'", ImageButton.class);
     }
 }

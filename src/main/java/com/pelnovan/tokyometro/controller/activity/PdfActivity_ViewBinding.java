@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.pelnovan.tokyometro.R;
@@ -16,8 +16,8 @@ public class PdfActivity_ViewBinding extends BaseTemplateActivity_ViewBinding {
         // vgContent is bound by the super call; the lines below fill this activity's own views by
         // id from the same source.
         super(target, source);
-        target.pdfView = a_2.a(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
-        target.ibBack = a_2.a(source, R.id.ibBack, "field 'ibBack'", ImageButton.class);
-        target.flAdContainer = a_2.a(source, R.id.flAdContainer, "field 'flAdContainer'", FrameLayout.class);
+        target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+        target.ibBack = Utils.findRequiredViewAsType(source, R.id.ibBack, "field 'ibBack'", ImageButton.class);
+        target.flAdContainer = Utils.findRequiredViewAsType(source, R.id.flAdContainer, "field 'flAdContainer'", FrameLayout.class);
     }
 }

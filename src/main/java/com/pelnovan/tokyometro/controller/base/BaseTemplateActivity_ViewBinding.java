@@ -4,15 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class BaseTemplateActivity_ViewBinding implements Unbinder {
 
     public BaseTemplateActivity_ViewBinding(BaseTemplateActivity target, View source) {
         // android.R.id.content is the window's content frame, which holds the layout set by
         // setContentView.
-        target.vgContent = a_2.a(source, android.R.id.content, "field 'vgContent'", ViewGroup.class);
+        target.vgContent = Utils.findRequiredViewAsType(source, android.R.id.content, "field 'vgContent'", ViewGroup.class);
     }
 
     @Override
