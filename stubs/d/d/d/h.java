@@ -1,13 +1,13 @@
-// Stand-in for Gson's main class, under its shrunken name: hands the settings it is given on to a
-// real Gson.
+// Stand-in for Gson's main class, under its shrunken name, as Gson's own constructor is not public:
+// hands the settings it is given on to a real Gson, whose builder applies the default excluder.
 package d.d.d;
 
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
-
-import d.d.d.r.c_2;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -17,13 +17,14 @@ public class h {
 
     public final Gson gson;
 
-    public h(c_2 excluder, a_2 namingPolicy, Map<Type, Object> instanceCreators, boolean serializeNulls,
-             boolean complexMapKeys, boolean nonExecutable, boolean htmlSafe, boolean prettyPrinting,
-             boolean lenient, boolean specialFloats, n longPolicy, String datePattern, int dateStyle,
-             int timeStyle, List<q> factories, List<q> hierarchyFactories, List<q> allFactories) {
+    public h(Excluder excluder, FieldNamingPolicy namingPolicy, Map<Type, Object> instanceCreators,
+             boolean serializeNulls, boolean complexMapKeys, boolean nonExecutable, boolean htmlSafe,
+             boolean prettyPrinting, boolean lenient, boolean specialFloats, LongSerializationPolicy longPolicy,
+             String datePattern, int dateStyle, int timeStyle, List<TypeAdapterFactory> factories,
+             List<TypeAdapterFactory> hierarchyFactories, List<TypeAdapterFactory> allFactories) {
         GsonBuilder builder = new GsonBuilder()
-                .setFieldNamingPolicy(FieldNamingPolicy.valueOf(namingPolicy.name()))
-                .setLongSerializationPolicy(LongSerializationPolicy.valueOf(longPolicy.name()))
+                .setFieldNamingPolicy(namingPolicy)
+                .setLongSerializationPolicy(longPolicy)
                 .setDateFormat(dateStyle, timeStyle);
         instanceCreators.forEach(builder::registerTypeAdapter);
         if (serializeNulls) builder.serializeNulls();

@@ -3,11 +3,12 @@ package com.pelnovan.tokyometro;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
-import d.d.d.a_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
+
 import d.d.d.h;
-import d.d.d.n;
-import d.d.d.q;
-import d.d.d.r.c_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,19 +24,19 @@ public class App extends Application {
         super.onCreate();
 
         // 기본 설정으로 Gson 인스턴스 생성 (결과는 사용하지 않음)
-        c_2 excluder = c_2.b;
-        n serializationPolicy = n.DEFAULT;
-        a_2 namingPolicy = a_2.IDENTITY;
+        Excluder excluder = Excluder.DEFAULT;
+        LongSerializationPolicy serializationPolicy = LongSerializationPolicy.DEFAULT;
+        FieldNamingPolicy namingPolicy = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap<>();
-        List<q> factories = new ArrayList<>();
-        List<q> hierarchyFactories = new ArrayList<>();
+        List<TypeAdapterFactory> factories = new ArrayList<>();
+        List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
         // Both source lists are empty here, so the capacity is 0 + 0 + 3 = 3 and allFactories
         // stays empty.
-        List<q> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
+        List<TypeAdapterFactory> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
         allFactories.addAll(factories);
         Collections.reverse(allFactories);
         // Resulting order: reversed factories first, then reversed hierarchy factories after them.
-        List<q> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
         new h(excluder, namingPolicy, instanceCreators, false, false, false, false, false, false, false,
