@@ -56,8 +56,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void initData() {
-        String appId = getString(R.string.ad_mob_id);
-        v32.a().a(this, appId, null);
+        v32.a().a(this, getString(R.string.ad_mob_id), null);
         d_2.a(context, getString(R.string.ad_unit_id_tokyo_metro_main_activity_bottom), flAdContainer);
 
         // Each file name is opened later through PDFView.fromAsset, so it must name a PDF in the
@@ -82,7 +81,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         mapItems.add(map_nagoya);
         mapItems.add(map_sapporo);
         mapItems.add(map_sendai);
-        mapItems = mapItems;
 
         // The adapter is created here and set on the RecyclerView in initRecyclerView, so that
         // method must run after this one.

@@ -35,8 +35,7 @@ public class PdfActivity extends BaseTemplateActivity implements View.OnClickLis
     public void onReady() {
         // mapItem comes from the intent extra read in initData; without that extra it is null and
         // this line throws.
-        String fileName = mapItem.fileName;
-        PDFView.Configurator configurator = pdfView.fromAsset(fileName);
+        PDFView.Configurator configurator = pdfView.fromAsset(mapItem.fileName);
         configurator.d = true;
 
         // 설정을 뷰에 적용하고 문서 로드

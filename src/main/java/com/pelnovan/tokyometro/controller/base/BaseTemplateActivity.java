@@ -41,7 +41,6 @@ public abstract class BaseTemplateActivity extends l {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getApplicationContext();
         restarted = savedInstanceState != null;
 
         // On recreation none of the setup below runs, and every lifecycle hook further down stays
