@@ -10,6 +10,7 @@ import com.google.gson.internal.Excluder;
 
 import d.d.d.h;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -40,7 +41,8 @@ public class App extends Application {
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
         new h(excluder, namingPolicy, instanceCreators, false, false, false, false, false, false, false,
-                serializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+                serializationPolicy, null, DateFormat.DEFAULT, DateFormat.DEFAULT, factories, hierarchyFactories,
+                allFactories);
 
         // The editor holds no changes, so apply() writes no values.
         PreferenceManager.getDefaultSharedPreferences(this).edit().apply();
