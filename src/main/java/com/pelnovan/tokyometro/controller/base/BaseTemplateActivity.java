@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.view.ViewGroup;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -15,7 +15,7 @@ import common.app.core.screen.base.ContentLayoutListener;
 /**
  * 베이스 템플릿 액티비티
  */
-public abstract class BaseTemplateActivity extends l {
+public abstract class BaseTemplateActivity extends AppCompatActivity {
     public Context context;
     public BaseTemplateActivity activity;
 
