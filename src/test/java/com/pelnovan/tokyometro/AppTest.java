@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Each job of the app, from its own start. A tall screen, so all eight rows are laid out. */
+/** Each thing the app does, from its own start. A tall screen, so all eight rows are laid out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class AppTest {
