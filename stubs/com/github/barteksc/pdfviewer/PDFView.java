@@ -1,5 +1,6 @@
-// Stand-in for the PDF viewer library's view, which no registry serves: it takes the settings that
-// PdfActivity passes, holds the document that e_2 loads with its page count, and draws nothing.
+// Stand-in for the PDF viewer library's view, as the fork that a registry serves keeps the members
+// PdfActivity calls private: it takes the settings that PdfActivity passes, holds the document that
+// e_2 loads with its page count, and draws nothing.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
